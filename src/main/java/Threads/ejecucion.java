@@ -1,0 +1,33 @@
+package Threads;
+
+class ejecucion implements Runnable {
+	private Chace banco;
+	private int cuenta;
+	private double valor;
+
+	/**
+	 * Constructs a transaction runnable.
+	 * @param b the bank
+	 * @param d the account to transfer from
+	 * @param val the amount to transfer
+	 */
+	public ejecucion(Chace b, int d, double val)
+	{
+		this.banco = b;
+		this.cuenta = d;
+		this.valor = val;
+	}
+
+	@Override
+	public void run() {
+		while (true)
+		{
+			// Math.random is below 1, so forCuenta is 0 to 99; it may equal cuenta.
+			int forCuenta = (int) (Math.random() * 100);
+			double cantidad = this.valor;
+			banco.transfer(this.cuenta, forCuenta, cantidad);
+			// Waits 5 seconds between transfers; an interrupt is printed and the loop goes on.
+			try { Thread.sleep(5000); } catch (InterruptedException e) { e.printStackTrace(); }
+		}
+	}
+}

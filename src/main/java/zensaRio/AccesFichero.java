@@ -1,0 +1,32 @@
+package zensaRio;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+
+public class AccesFichero {
+
+	public static void main(String[] args) {
+	
+		
+		File ruta = new File("E:/Materials/Java/pribeRex/src/zensaRio");
+		
+		 System.out.println(ruta.getAbsolutePath());
+		 
+		 // list returns null if ruta is not a readable directory, and the loop below would then
+		 // throw.
+		 String[]  nombre = ruta.list();
+		 
+		 for(int i=0;i<nombre.length;i++) {			 
+			 System.out.println(nombre[i]);
+		 }
+		 
+		 LeerParrrafos wiew = new LeerParrrafos();
+		 
+		 
+		 try {
+			wiew.leer();
+		} catch (FileNotFoundException e) {
+			e.printStackTrace();
+		}
+	}
+}
