@@ -302,12 +302,14 @@ class LaminaDeTextoUno2 extends JPanel {
 	private class ActionColor extends AbstractAction{
 		public ActionColor(String nombre,Icon ico,Color c) {
 			putValue(Action.NAME, nombre);
+			putValue(Action.SMALL_ICON, ico);
+			putValue("colorDeFondo", c);
 		}
 
 		@Override
 		public void actionPerformed(ActionEvent e) {
-			
-			
+			// Colors the enclosing LaminaDeTextoUno2 panel.
+			setBackground((Color) getValue("colorDeFondo"));
 		}
 		
 	}

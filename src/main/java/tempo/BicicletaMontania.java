@@ -71,7 +71,8 @@ public class BicicletaMontania extends Bicicleta{ //heredas los atributos de la 
 	}
 	
 	
-	public String getDescripcion() {
+	@Override
+	public String Descripcion() {
 		
 		return super.Descripcion()+", y el cambio en el q va "+Cambio;
 		

@@ -14,7 +14,7 @@ public class Pruebas {
 		
 		
 		System.out.println(uno.Descripcion());
-		// Prints the base text without the gear, since BicicletaMontania only adds getDescripcion.
+		// BicicletaMontania overrides Descripcion, so this line ends with its gear.
 		System.out.println(dos.Descripcion());
 		System.out.println(tres.Descripcion());
 		

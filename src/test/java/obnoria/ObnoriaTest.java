@@ -1,0 +1,32 @@
+package obnoria;
+
+import static ayuda.Programa.buscar;
+import static ayuda.Programa.correr;
+import static ayuda.Programa.marco;
+import static org.junit.Assert.assertEquals;
+
+import javax.swing.JButton;
+import javax.swing.JRadioButton;
+import javax.swing.SwingUtilities;
+
+import org.junit.Test;
+
+public class ObnoriaTest {
+
+	@Test
+	public void mostrarAbreElDialogoEImprimeLasOpciones() throws Exception {
+		AppDialogos.main(null);
+		MarcDialog dialogos = marco(MarcDialog.class);
+		buscar(dialogos, JRadioButton.class, "Combo").doClick();
+		String salida = correr(() -> SwingUtilities.invokeAndWait(buscar(dialogos, JButton.class, "Mostrar")::doClick));
+		assertEquals("Cadena\nError Mensaje\nCombo\n", salida);
+	}
+
+	@Test
+	public void seleccionadoTrasElegirOtraOpcion() {
+		Botones botones = new Botones("t", new String[] {"a", "b", "c"});
+		assertEquals("a", botones.Selected());
+		buscar(botones, JRadioButton.class, "c").doClick();
+		assertEquals("c", botones.Selected());
+	}
+}
