@@ -31,6 +31,8 @@ public class EnumTalla {
 	public static void main(String[] args) {
 		
 		String entrada = JOptionPane.showInputDialog("Talla: MINI(\"S\"), MEIANO(\"M\"), GRANDE(\"L\"), SGRANDE(\"XL\")");
+		// A cancelled dialog gives null: the program ends without a size.
+		if (entrada == null) return;
 		
 		// valueOf matches constant names, not abbreviations: "mini" becomes MINI, but "S" names no
 		// constant and throws IllegalArgumentException.

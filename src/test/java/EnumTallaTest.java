@@ -12,6 +12,11 @@ public class EnumTallaTest {
 	}
 
 	@Test
+	public void cancelarTerminaSinTalla() throws Exception {
+		assertEquals("", correr(() -> EnumTalla.main(null), (String) null));
+	}
+
+	@Test
 	public void rechazaLaAbreviatura() {
 		assertThrows(IllegalArgumentException.class, () -> correr(() -> EnumTalla.main(null), "XL"));
 	}

@@ -22,7 +22,7 @@ class Chace { //NO ENCAPSULADO
 	 * @param destino the account to transfer to
 	 * @param valor the amount to transfer
 	 */
-	public void transfer(int origen, int destino, double valor){
+	public synchronized void transfer(int origen, int destino, double valor){
 		
 		// A transfer is skipped when origen holds less than valor.
 		if (cuentas[origen] < valor) return;

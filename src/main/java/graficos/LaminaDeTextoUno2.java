@@ -29,15 +29,16 @@ import javax.swing.JTextField;
 import javax.swing.JToolBar;
 import javax.swing.SpinnerNumberModel;
 import javax.swing.SwingConstants;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 import javax.swing.text.Document;
-import javax.swing.text.StyledEditorKit;
 
 /**
  * Panel that mixes text fields, check boxes, radio groups, a font combo box, a menu bar and a tool
- * bar. Every style listener is a ControlArea, and each one reads the whole panel state on every
- * event.
+ * bar. Every style listener but the tool bar's and the size item's EstiloArea is a ControlArea,
+ * and each one reads the whole panel state on every event.
  */
 class LaminaDeTextoUno2 extends JPanel {
 	JPasswordField pass;
@@ -266,19 +267,19 @@ class LaminaDeTextoUno2 extends JPanel {
 		barra.add(tols);
 		add(barra);
 		
-		size.addActionListener(new StyledEditorKit.FontSizeAction(valor, 128));
-		jtaspiner.addChangeListener(null);
+		size.addActionListener(new EstiloArea(Font.PLAIN, 128));
+		jtaspiner.addChangeListener(new ControlArea());
 		add(jtaspiner);
 		
 		JToolBar barra2=new JToolBar();
 		
 		JButton negritaBar=new JButton(new ImageIcon("src/graficos/b.png"));
-		negritaBar.addActionListener(new StyledEditorKit.BoldAction());
+		negritaBar.addActionListener(new EstiloArea(Font.BOLD, 0));
 		barra2.add(negritaBar);
 		add(barra2, BorderLayout.WEST);
 				
 		JButton cursivaa=new JButton(new ImageIcon("src/graficos/b.png"));
-		cursivaa.addActionListener(new StyledEditorKit.ItalicAction());
+		cursivaa.addActionListener(new EstiloArea(Font.ITALIC, 0));
 		barra2.add(cursivaa);
 		
 		//Poniendo orientación para la colocación de nuestras Barras
@@ -313,8 +314,35 @@ class LaminaDeTextoUno2 extends JPanel {
 		}
 		
 	}
+	/**
+	 * Restyles the whole text area, which holds plain text: flips the estilo bits and, when
+	 * tamanio is above 0, sets that size.
+	 */
+	private class EstiloArea implements ActionListener {
+		private int estilo;
+		private float tamanio;
+
+		public EstiloArea(int estilo, float tamanio) {
+			this.estilo = estilo;
+			this.tamanio = tamanio;
+		}
+
+		@Override
+		public void actionPerformed(ActionEvent e) {
+			Font actual = textoArea.getFont();
+			textoArea.setFont(actual.deriveFont(actual.getStyle() ^ estilo, tamanio > 0 ? tamanio : actual.getSize2D()));
+		}
+	}
 	//Relaizando mi clase de contolador o agente de listener
-	private class ControlArea implements ActionListener {
+	private class ControlArea implements ActionListener, ChangeListener {
+		/**
+		 * The spinner restyles the area as the other controls do.
+		 */
+		@Override
+		public void stateChanged(ChangeEvent e) {
+			actionPerformed(new ActionEvent(e.getSource(), ActionEvent.ACTION_PERFORMED, null));
+		}
+
 		@Override
 		public void actionPerformed(ActionEvent e) // Sobrescribiendo mi método
 		{
@@ -345,16 +373,17 @@ class LaminaDeTextoUno2 extends JPanel {
 			// Prints the area's content on every event, with no newline.
 			System.out.print(textoArea.getText());
 			// Sacando la informacioón de lo seleccionado del comboBox
+			// Each entry keeps its own style and adds the check boxes' tipo.
 			if ("letra".equals(BoxCaja.getSelectedItem())) { // if para que me carge respectivamente la letra dependiendo del
 				// array del item box
-				texto.setFont(letra);
+				texto.setFont(letra.deriveFont(letra.getStyle() | tipo));
 			} else if ("letra2".equals(BoxCaja.getSelectedItem())) {
-				texto.setFont(letra2);
+				texto.setFont(letra2.deriveFont(letra2.getStyle() | tipo));
 			} else if ("letra3".equals(BoxCaja.getSelectedItem())) {
-				texto.setFont(letra3);
+				texto.setFont(letra3.deriveFont(letra3.getStyle() | tipo));
 			}
 			else if (BoxCaja.getSelectedItem() == BoxCaja.getSelectedItem()) {
-				texto.setFont(new Font((String) BoxCaja.getSelectedItem(), 3 , 28) );
+				texto.setFont(new Font((String) BoxCaja.getSelectedItem(), tipo , 28) );
 				
 			}
 			if(BoxCaja.getSelectedItem() == BoxCaja.getSelectedItem()) {

@@ -33,6 +33,8 @@ class Popup extends JFrame {
 		@Override
 		public void actionPerformed(ActionEvent e) {
 		dispose();
+		// The shared button lets go of this popup once it is closed.
+		((JButton) e.getSource()).removeActionListener(this);
 			
 		}
 		

@@ -67,16 +67,16 @@ public class MarcDialog extends JFrame{
 		public void actionPerformed(ActionEvent e) {
 			// These strings must match the labels in uno exactly. If a label is renamed in one
 			// place only, no dialog opens.
-			if(tipeLamin.Selected().equals("Mensaje")) {
+			if(tipeLamin.Selected().equals("Confirmar")) {
 				JOptionPane.showConfirmDialog(rootPane, "Mensaje","Titulo",JOptionPane.YES_OPTION);
 			}
-			else if(tipeLamin.Selected().equals("Confirmar")) {
+			else if(tipeLamin.Selected().equals("Mensaje")) {
 				JOptionPane.showMessageDialog(rootPane, "Mensaje");
 			}
-			else if(tipeLamin.Selected().equals("Opcion")) {
+			else if(tipeLamin.Selected().equals("Entrada")) {
 				JOptionPane.showInputDialog(MarcDialog.this,"Mensaje","Titulo",JOptionPane.ERROR_MESSAGE);
 			}
-			else if(tipeLamin.Selected().equals("Entrada")) {
+			else if(tipeLamin.Selected().equals("Opcion")) {
 				JOptionPane.showOptionDialog(rootPane, "Mensaje","Titulo",JOptionPane.YES_NO_OPTION,JOptionPane.ERROR_MESSAGE,null,null,null);
 			}
 			// These three lines print on every click, whatever type is chosen.

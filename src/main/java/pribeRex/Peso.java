@@ -8,6 +8,8 @@ public class Peso {
 		String genero = "";
 		do {
 			genero = JOptionPane.showInputDialog("genro ? H/M");
+			// A cancelled dialog gives null: the program ends without a weight.
+			if (genero == null) return;
 			
 		}while (!genero.equalsIgnoreCase("H")  && !genero.equalsIgnoreCase("M"));
 		int altura = Integer.parseInt(JOptionPane.showInputDialog("Altura? "));

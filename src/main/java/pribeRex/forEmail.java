@@ -7,12 +7,12 @@ public class forEmail {
 		boolean arroba = false;
 		
 		String email = JOptionPane.showInputDialog("Email ? : ");
+		// A cancelled dialog gives null: the program ends without a verdict.
+		if (email == null) return;
 		
-		
-		// Either '@' or '.' sets the flag, so "a.b" passes. The email is printed once per matching
-		// character.
+		// Only '@' sets the flag, so "a.b" fails. The email is printed once per '@'.
 		for (int i=0;i<email.length();i++) {
-			if (email.charAt(i) == '@' || email.charAt(i) == '.') {
+			if (email.charAt(i) == '@') {
 				arroba = true;
 				System.out.println(email);
 			}

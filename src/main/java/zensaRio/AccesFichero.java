@@ -12,11 +12,10 @@ public class AccesFichero {
 		
 		 System.out.println(ruta.getAbsolutePath());
 		 
-		 // list returns null if ruta is not a readable directory, and the loop below would then
-		 // throw.
+		 // list returns null if ruta is not a readable directory; then nothing is listed.
 		 String[]  nombre = ruta.list();
 		 
-		 for(int i=0;i<nombre.length;i++) {			 
+		 for(int i=0;nombre != null && i<nombre.length;i++) {			 
 			 System.out.println(nombre[i]);
 		 }
 		 

@@ -9,10 +9,9 @@ class LeerParrrafos {
 	public void leer() throws FileNotFoundException{
 		 String ruta ="E:/Materials/Java/pribeRex/src/zensaRio/test.txt";
 		 
-		try {
-			 FileReader read = new FileReader(ruta);
+		try (FileReader read = new FileReader(ruta);
 			 
-			 BufferedReader in = new BufferedReader(read);
+			 BufferedReader in = new BufferedReader(read)) {
 			 
 			 String linea = "";
 			 // Each line starts on a new line; the final null from readLine is printed too.
@@ -23,7 +22,10 @@ class LeerParrrafos {
 				
 			 }
 			
+		} catch (FileNotFoundException e) {
+			throw e;
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 }

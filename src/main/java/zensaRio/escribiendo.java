@@ -12,6 +12,8 @@ class escribiendo {
 
 	public void escribir() {
 		String frase = JOptionPane.showInputDialog("Texto a escribir: ");
+		// A cancelled dialog gives null: the file is left as it was.
+		if (frase == null) return;
 
 		try (FileWriter escritura = new FileWriter("E:/Materials/Java/pribeRex/src/zensaRio/test.txt")) {
 			escritura.write(frase);

@@ -26,8 +26,8 @@ public class Programa {
 	}
 
 	/**
-	 * Each dialog with a text field gets the next answer; every dialog is closed with its first
-	 * button (OK). What the program throws is thrown here.
+	 * Each dialog with a text field gets the next answer, and a null answer cancels it; every other
+	 * dialog is closed with its first button (OK). What the program throws is thrown here.
 	 */
 	public static String correr(Cuerpo programa, String... respuestas) throws Exception {
 		PrintStream salida = System.out;
@@ -51,6 +51,10 @@ public class Programa {
 					JTextField campo = buscar(dialogo, JTextField.class, null);
 					String respuesta = campo != null ? respuestas[n++] : null;
 					SwingUtilities.invokeAndWait(() -> {
+						if (campo != null && respuesta == null) {
+							buscar(dialogo, JOptionPane.class, null).setValue(JOptionPane.CANCEL_OPTION);
+							return;
+						}
 						if (campo != null) {
 							campo.setText(respuesta);
 						}
@@ -73,6 +77,16 @@ public class Programa {
 			throw fallo[0];
 		}
 		return capturado.toString();
+	}
+
+	/** The option pane of the dialog that opens within 5 seconds, left open. */
+	public static JOptionPane abierto() throws InterruptedException {
+		long fin = System.currentTimeMillis() + 5000;
+		JDialog dialogo;
+		while ((dialogo = dialogo()) == null && System.currentTimeMillis() < fin) {
+			Thread.sleep(20);
+		}
+		return buscar(dialogo, JOptionPane.class, null);
 	}
 
 	private static JDialog dialogo() {

@@ -23,6 +23,7 @@ import java.io.File;
 
 import javax.imageio.ImageIO;
 import javax.swing.JButton;
+import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
@@ -32,6 +33,7 @@ import javax.swing.JRadioButton;
 import javax.swing.JSpinner;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
+import javax.swing.JToolBar;
 import javax.swing.KeyStroke;
 
 import org.junit.Test;
@@ -152,6 +154,12 @@ public class GraficosTest {
 		buscar(lamina, JComboBox.class, null).setSelectedItem("letra3");
 		assertEquals(new Font("Calibri", Font.ITALIC, 22), rotulo.getFont());
 		assertEquals(32, area.getFont().getSize());
+		buscar(lamina, JCheckBox.class, "Negrita").doClick();
+		assertEquals(new Font("Calibri", Font.BOLD | Font.ITALIC, 22), rotulo.getFont());
+		((JButton) buscar(lamina, JToolBar.class, null).getComponent(0)).doClick();
+		assertEquals(Font.ITALIC, area.getFont().getStyle());
+		buscar(lamina, JMenuItem.class, "Tamaño").doClick();
+		assertEquals(128, area.getFont().getSize());
 		buscar(lamina, JMenuItem.class, "rjo").doClick();
 		assertEquals(Color.red, lamina.getBackground());
 	}

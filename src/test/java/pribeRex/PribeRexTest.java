@@ -52,8 +52,8 @@ public class PribeRexTest {
 	}
 
 	@Test
-	public void forEmailBuscaArrobaOPunto() throws Exception {
+	public void forEmailBuscaArroba() throws Exception {
 		assertEquals("a@b\ncorrecto\n", correr(() -> forEmail.main(null), "a@b"));
-		assertEquals("incorrecto\n", correr(() -> forEmail.main(null), "ab"));
+		assertEquals("incorrecto\n", correr(() -> forEmail.main(null), "a.b"));
 	}
 }
