@@ -346,14 +346,14 @@ class LaminaDeTextoUno2 extends JPanel {
 		@Override
 		public void actionPerformed(ActionEvent e) // Sobrescribiendo mi método
 		{
-			// Style bits: caja1 adds 1 (Font.BOLD) and caja2 adds 2 (Font.ITALIC), so both checked
-			// gives 3, bold italic.
+			// Style bits: caja1 adds Font.BOLD (1) and caja2 Font.ITALIC (2), so both checked gives
+			// 3, bold italic.
 			int tipo = 0; // =0 | =1 | | =2 | COMO SE ASIGNAN LOS TIPO DE INTERFAZ |PLAIN NEGRITA CURSIVA=
 			if (caja1.isSelected()) {
-				tipo++;
+				tipo += Font.BOLD;
 			}
 			if (caja2.isSelected()) {
-				tipo += 2;
+				tipo += Font.ITALIC;
 			}
 			texto.setFont(new Font("Serif", tipo, 24)); // COMO ASIGNAR ESOTS TIPOS DE XONDICION |0=PLAIN |1=NEGRITA
 			// |2=CURSIVA |3=AMBOS

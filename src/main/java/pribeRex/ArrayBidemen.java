@@ -3,8 +3,8 @@ package pribeRex;
 public class ArrayBidemen {
 	public static void main(String[] args) {
 		
-		// fila and columna set the array shape and the first display loop's bounds. The
-		// assignments below use rows 0..3 and columns 0..4, so smaller values make them throw
+		// fila and columna set the array shape and the display loops' bounds. The assignments
+		// below use rows 0..3 and columns 0..4, so smaller values make them throw
 		// ArrayIndexOutOfBoundsException.
 		final int fila = 4; 
 		final int columna = 5; 
@@ -57,11 +57,10 @@ public class ArrayBidemen {
 		};
 		
 		
-		// The bounds 4 and 5 are written out here, so they must match the initializer's four rows
-		// of five.
-		for (int i=0;i<4;i++) {
+		// matriz has the same four rows of five as matrizDos.
+		for (int i=0;i<fila;i++) {
 			System.out.println(" ");
-			for (int j=0;j<5;j++) {
+			for (int j=0;j<columna;j++) {
 				System.out.print(matriz[i][j]+" ");
 			}
 		}

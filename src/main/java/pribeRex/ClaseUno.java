@@ -42,7 +42,7 @@ public class ClaseUno {
 			break;
 		case 4: 
 			int radio=Integer.parseInt(JOptionPane.showInputDialog("Ingrese radio: "));
-			double resul4=Math.pow(radio, 2)*3.141592653589793;
+			double resul4=Math.pow(radio, 2)*Math.PI;
 			System.out.println("Resultado "+resul4);
 			break;
 		default: System.out.println("Error ");;
