@@ -24,8 +24,7 @@ class ejecucion implements Runnable {
 		{
 			// Math.random is below 1, so forCuenta is 0 to 99; it may equal cuenta.
 			int forCuenta = (int) (Math.random() * 100);
-			double cantidad = this.valor;
-			banco.transfer(this.cuenta, forCuenta, cantidad);
+			banco.transfer(this.cuenta, forCuenta, this.valor);
 			// Waits 5 seconds between transfers; an interrupt is printed and the loop goes on.
 			try { Thread.sleep(5000); } catch (InterruptedException e) { e.printStackTrace(); }
 		}

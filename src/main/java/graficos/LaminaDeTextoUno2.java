@@ -53,12 +53,11 @@ class LaminaDeTextoUno2 extends JPanel {
 	private JRadioButton boton1, boton2, boton3, boton4, boton5;
 	private JComboBox BoxCaja;
 	private JPanel laminaBox;
-	private Font letra, letra2, letra3, x;
+	private Font letra, letra2, letra3;
 	private JSpinner jtaspiner;
 	private String valor;
 	private String []lista;
 	private int[] listaFuentes;
-	private String z;
 	public LaminaDeTextoUno2()
 	{	 
 		JTextField micampo = new JTextField(20); // A diferencia del areatxt
@@ -219,16 +218,8 @@ class LaminaDeTextoUno2 extends JPanel {
 
 		add(laminaBox, BorderLayout.SOUTH); // Agregamos el panel LaminaBox al BOTTOM
 
-		Boolean r = false;
-		x = null;
-		z = null;
-
 		ActionListener accion=new ControlArea();
-		// After the loop, r is true and z holds the last family name; with no fonts both keep
-		// their initial values.
 		for(String j:lista) {
-			r = true;
-			z = j;
 			CrearBoton(j,accion);
 		}
 		

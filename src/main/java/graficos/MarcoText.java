@@ -13,8 +13,7 @@ public MarcoText(){
 	setTitle("Algo");
 	Lamina laminanew= new Lamina();
 	add(laminanew);
-	Color myColor=Color.black; 
-	laminanew.setBackground(myColor);
+	laminanew.setBackground(Color.black);
 	
 }
 	
