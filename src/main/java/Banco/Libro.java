@@ -26,8 +26,8 @@ public class Libro{
 		// Equality depends only on the ISBN number; titulo and autor are ignored, and null fails
 		// instanceof.
 		if(obj instanceof Libro) { //esta operaccion verifica si el objeto introducido es de tipoo Libro
-			Libro num = (Libro)obj; //convertimos el objeto introducido en Libro
-			if(this.numer == num.numer) {
+			Libro libro = (Libro)obj; //convertimos el objeto introducido en Libro
+			if(this.numer == libro.numer) {
 				return true;
 			}
 			else {

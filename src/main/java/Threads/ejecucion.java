@@ -7,15 +7,15 @@ class ejecucion implements Runnable {
 
 	/**
 	 * Constructs a transaction runnable.
-	 * @param b the bank
-	 * @param d the account to transfer from
-	 * @param val the amount to transfer
+	 * @param banco the bank
+	 * @param cuenta the account to transfer from
+	 * @param valor the amount to transfer
 	 */
-	public ejecucion(Chace b, int d, double val)
+	public ejecucion(Chace banco, int cuenta, double valor)
 	{
-		this.banco = b;
-		this.cuenta = d;
-		this.valor = val;
+		this.banco = banco;
+		this.cuenta = cuenta;
+		this.valor = valor;
 	}
 
 	@Override

@@ -66,16 +66,16 @@ class AccionLamina extends JPanel {
 	 * Contruye un objetos accion color.
 	 *@param nombre El nombre que aparece en el boton.
 	 *@param icono el icono que aparece sobre el botón.
-	 *@param buuton el color del fondo.
+	 *@param color el color del fondo.
 	 */
-	public AccionColor(String nombre, Icon icono, Color buuton) {
+	public AccionColor(String nombre, Icon icono, Color color) {
 		// JButton reads its text, icon and tooltip from these values, so button and key share one
 		// Action.
 		putValue(Action.NAME, nombre);
 		putValue(Action.SMALL_ICON, icono);
 		putValue(Action.SHORT_DESCRIPTION, "color de fondo "+ nombre);
 		// Custom key; actionPerformed reads it back and casts it to Color.
-		putValue("colorDeFondo", buuton);
+		putValue("colorDeFondo", color);
 	}
 		
 	@Override

@@ -18,8 +18,8 @@ public class MarcDialog extends JFrame{
 	 */
 	private Botones tipeLamin,
 	 mensajes,
-	 mensaje_,
-	 opcion,
+	 mensaje,
+	 confirmar,
 	 opciones,
 	 entrada;
 
@@ -35,8 +35,8 @@ public class MarcDialog extends JFrame{
 		tipeLamin= new Botones("Tipo",uno);
 		
 		mensajes=new Botones("Mensajes Tipo",new String [] {"Error Mensaje","Information","Preguntas,","Mensajes"});
-		 mensaje_=new Botones("Mensaje",new String [] {"Cadena","Icon","Componente,","Otros","Object[]"});
-		 opcion=new Botones("Confirmar",new String [] {"Default","Yes","Cancel No,","Cancel"});
+		 mensaje=new Botones("Mensaje",new String [] {"Cadena","Icon","Componente,","Otros","Object[]"});
+		 confirmar=new Botones("Confirmar",new String [] {"Default","Yes","Cancel No,","Cancel"});
 		 opciones=new Botones("Opcion",new String [] {"Cadena","Icon","Componente,","Otros","Object[]"});
 		 entrada =new Botones("Entrada",new String [] {"Campode text","Combo"});
 		 
@@ -46,8 +46,8 @@ public class MarcDialog extends JFrame{
 		 
 		 cuadricula.add(tipeLamin);
 		 cuadricula.add(mensajes);
-		 cuadricula.add(mensaje_);
-		 cuadricula.add(opcion);
+		 cuadricula.add(mensaje);
+		 cuadricula.add(confirmar);
 		 cuadricula.add(opciones);
 		 cuadricula.add(entrada);
 		 

@@ -14,14 +14,14 @@ public class Empleado {
 		
 		  // The cast works only because slot 3 holds an EmpleadoCons. Slot 1, an Alumno, would
 		  // throw ClassCastException.
-		  EmpleadoCons alumnonew =(EmpleadoCons) lPersonas [3];
+		  EmpleadoCons empleado =(EmpleadoCons) lPersonas [3];
 		 
-		 alumnonew.bono(999);
+		 empleado.bono(999);
 		 
 		 // bono(999) gives 1000 + 999 + 2000 = 3999.
-		 System.out.println("alumno "+alumnonew.getNombre() +" Bono "+alumnonew.bono(999));
+		 System.out.println("alumno "+empleado.getNombre() +" Bono "+empleado.bono(999));
 		 
-		 System.out.println("Empleado---- "+lPersonas[3].getDescripcion() +" Bono "+alumnonew.bono(999));
+		 System.out.println("Empleado---- "+lPersonas[3].getDescripcion() +" Bono "+empleado.bono(999));
 		 
 		 for (Persona p: lPersonas) {
 			 

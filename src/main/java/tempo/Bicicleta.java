@@ -54,8 +54,8 @@ public Bicicleta(String marca, String color, Double velocidad, String pedales) {
 	public Double getVelocidad() {
 		return Velocidad;
 	}
-	public void setVelocidad(Double velocidad2) {
-		this.Velocidad = velocidad2;
+	public void setVelocidad(Double velocidad) {
+		this.Velocidad = velocidad;
 	}
 	public String getPedales() {
 		return Pedales;

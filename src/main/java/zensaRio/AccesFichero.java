@@ -19,11 +19,11 @@ public class AccesFichero {
 			 System.out.println(nombre[i]);
 		 }
 		 
-		 LeerParrrafos wiew = new LeerParrrafos();
+		 LeerParrrafos lector = new LeerParrrafos();
 		 
 		 
 		 try {
-			wiew.leer();
+			lector.leer();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		}
