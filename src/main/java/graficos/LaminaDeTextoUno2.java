@@ -55,7 +55,6 @@ class LaminaDeTextoUno2 extends JPanel {
 	private JPanel laminaBox;
 	private Font letra, letra2, letra3;
 	private JSpinner jtaspiner;
-	private String valor;
 	private String []lista;
 	private int[] listaFuentes;
 	public LaminaDeTextoUno2()
